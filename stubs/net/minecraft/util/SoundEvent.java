@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+    public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+    static {
+        for (String name : new String[] {"entity.cat.ambient", "entity.cat.hurt", "entity.cat.death"}) field_187505_a.put(new ResourceLocation(name), new SoundEvent());
+    }
+}

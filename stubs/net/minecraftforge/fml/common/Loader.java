@@ -1,0 +1,45 @@
+// Stand-in for Forge's loader.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import sun.misc.Unsafe;
+
+public class Loader {
+    public static String activeModId;
+
+    public static void main(String[] args) throws Exception {
+        load(args[0]);
+        for (RegistryEvent.Register<?> registry : GameRegistry.REGISTRIES) System.out.println(registry.type.getSimpleName() + ": " + registry.keySet());
+    }
+
+    public static void load(String modClassName) throws Exception {
+        Class<?> mod = Class.forName(modClassName);
+        activeModId = mod.getAnnotation(Mod.class).modid();
+        MinecraftForge modBus = new MinecraftForge(Mod.EventHandler.class);
+        modBus.register(mod.newInstance());
+        modBus.post(new FMLPreInitializationEvent());
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        for (RegistryEvent.Register<?> registry : GameRegistry.REGISTRIES) {
+            MinecraftForge.EVENT_BUS.post(registry);
+            // Sets each @ObjectHolder field in the mod's package to what is registered under its name.
+            for (String file : new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list()) {
+                for (Field field : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields()) {
+                    GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+                    Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
+                    if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+                }
+            }
+        }
+        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        modBus.post(new FMLInitializationEvent());
+    }
+}
