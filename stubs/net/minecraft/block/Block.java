@@ -2,9 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.state.*;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry<Block> {
+public abstract class Block extends net.minecraftforge.registries.IForgeRegistryEntry<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
 
@@ -13,11 +12,11 @@ public class Block extends IForgeRegistryEntry<Block> {
         defaultState = field_176227_L.func_177621_b();
     }
 
-    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+    protected abstract BlockStateContainer func_180661_e();
     protected final void func_180632_j(IBlockState state) { defaultState = state; }
     public final IBlockState func_176223_P() { return defaultState; }
-    public IBlockState func_176203_a(int meta) { return defaultState; }
-    public int func_176201_c(IBlockState state) { return 0; }
+    public abstract IBlockState func_176203_a(int meta);
+    public abstract int func_176201_c(IBlockState state);
     public void func_149663_c(String name) { }
     public void func_149672_a(SoundType sound) { }
     public void setHarvestLevel(String tool, int level) { }

@@ -10,7 +10,6 @@ public class Entity {
     public boolean field_70178_ae;
 
     public Entity(World world) { field_70170_p = world; }
-
     protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 
     /** Yaw 0 faces south, 90 west, 180 north, 270 east. */

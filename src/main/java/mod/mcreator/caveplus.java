@@ -15,13 +15,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = caveplus.MODID)
+@Mod(modid = "caveplus")
 public class caveplus {
-    public static final String MODID = "caveplus";
-
     public final List<ModElement> elements = new ArrayList<>();
     public final List<Supplier<Block>> blocks = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();
@@ -48,7 +44,6 @@ public class caveplus {
     public void registerEntities(RegistryEvent.Register<EntityEntry> event) { entities.forEach(entity -> event.getRegistry().register(entity.get())); }
 
     @SubscribeEvent
-    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) { elements.forEach(element -> element.registerModels(event)); }
 
     @Mod.EventHandler

@@ -4,7 +4,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_palmBiome extends caveplus.ModElement {
-    // Injected by Forge once "caveplus:palmbiome" is registered, which is before init.
+    // Injected once "caveplus:palmbiome" is registered, before init.
     @GameRegistry.ObjectHolder("caveplus:palmbiome")
     public static final Biome biome = null;
 

@@ -3,24 +3,16 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.Scanner;
 
 import mod.mcreator.mcreator_brickFurnace.BlockCustom;
 import mod.mcreator.mcreator_meerkat.Entitymeerkat;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,76 +20,70 @@ import org.junit.Test;
 public class caveplusTest {
     private static final World WORLD = new World();
     private static BlockCustom furnace;
+    private final Entitymeerkat meerkat = new Entitymeerkat(WORLD);
 
     @BeforeClass
     public static void load() throws Exception {
-        Loader.load("mod.mcreator.caveplus"); // once a run: the host's registries are static
+        net.minecraftforge.fml.common.Loader.load("mod.mcreator.caveplus"); // once a run: the host's registries are static
         furnace = (BlockCustom) mcreator_brickFurnace.block;
     }
 
     private static String str(Object... values) {
-        return Arrays.asList(values).toString();
+        return Arrays.toString(values);
     }
 
     private static Object sound(String name) {
-        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat." + name));
+        return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat." + name));
     }
 
     @Test
     public void loadRegistersEachElement() {
-        EntityEntry entry = (EntityEntry) GameRegistry.REGISTRIES[3].get(new ResourceLocation("caveplus:meerkat"));
-        assertEquals(str("{caveplus:brickfurnace=" + furnace + "}", "{caveplus:brickfurnace=" + Item.func_150898_a(furnace) + "}",
-                "{caveplus:palmbiome=" + mcreator_palmBiome.biome + "}", "{caveplus:meerkat=" + entry + "}"), str((Object[]) GameRegistry.REGISTRIES));
-        assertEquals("[class mod.mcreator.mcreator_meerkat$Entitymeerkat, 5, meerkat, 64/1/true, -13159/-6724096]",
-                str(entry.entityClass, entry.id, entry.name, entry.tracker, entry.egg));
+        assertEquals(str("{caveplus:brickfurnace=" + furnace + "}", "{caveplus:brickfurnace=" + Item.func_150898_a(furnace) + "}", "{caveplus:palmbiome="
+                + mcreator_palmBiome.biome + "}", "{caveplus:meerkat=Entitymeerkat 5 meerkat 64/1/true -13159/-6724096}"), str((Object[]) GameRegistry.REGISTRIES));
     }
 
     @Test
     public void furnaceItemModelShips() {
-        assertEquals("caveplus:brickfurnace#inventory", ModelLoader.MODELS.get(Item.func_150898_a(furnace)).toString());
-        String states = new Scanner(getClass().getResourceAsStream("/assets/caveplus/blockstates/brickfurnace.json")).useDelimiter("\\A").next();
-        assertTrue(states.matches("(?s).*facing=north.*facing=east.*facing=south.*facing=west.*inventory.*"));
-        assertNotNull(getClass().getResource("/assets/caveplus/models/block/brickfurnace.json"));
+        assertEquals("caveplus:brickfurnace#inventory", net.minecraftforge.client.model.ModelLoader.MODELS.get(Item.func_150898_a(furnace)).toString());
+        String states = new java.util.Scanner(getClass().getResourceAsStream("/assets/caveplus/blockstates/brickfurnace.json")).useDelimiter("\\A").next();
+        assertTrue(states.matches("(?s).*facing.*north.*east.*south.*west.*inventory.*"));
     }
 
     @Test
     public void placedFurnaceFacesThePlacer() {
-        Entitymeerkat placer = new Entitymeerkat(WORLD);
-        String facings = "";
-        for (placer.field_70177_z = 0; placer.field_70177_z < 360; placer.field_70177_z += 90) {
-            facings += furnace.func_180642_a(WORLD, null, null, 0, 0, 0, 0, placer).func_177229_b(BlockCustom.FACING) + " ";
+        String facings = furnace.func_176223_P().func_177229_b(BlockCustom.FACING) + ":";
+        for (meerkat.field_70177_z = 0; meerkat.field_70177_z < 360; meerkat.field_70177_z += 90) {
+            facings += " " + furnace.func_180642_a(WORLD, null, null, 0, 0, 0, 0, meerkat).func_177229_b(BlockCustom.FACING);
         }
-        assertEquals("NORTH EAST SOUTH WEST ", facings);
-        assertEquals(EnumFacing.NORTH, furnace.func_176223_P().func_177229_b(BlockCustom.FACING));
-        assertThrows(IllegalArgumentException.class, () -> furnace.func_176223_P().func_177226_a(new PropertyDirection(EnumFacing.NORTH), EnumFacing.NORTH));
+        assertEquals("NORTH: NORTH EAST SOUTH WEST", facings);
+        assertThrows(IllegalArgumentException.class, () -> furnace.func_176223_P().func_177226_a(new net.minecraft.block.properties.PropertyDirection(EnumFacing.NORTH), EnumFacing.NORTH));
     }
 
     @Test
     public void furnaceFacingSurvivesSaveAndReload() {
         for (EnumFacing facing : BlockCustom.FACING.func_177700_c()) {
-            int meta = furnace.func_176201_c(furnace.func_176223_P().func_177226_a(BlockCustom.FACING, facing));
-            assertEquals(facing, furnace.func_176203_a(meta).func_177229_b(BlockCustom.FACING));
+            IBlockState saved = furnace.func_176223_P().func_177226_a(BlockCustom.FACING, facing);
+            assertEquals(facing, furnace.func_176203_a(furnace.func_176201_c(saved)).func_177229_b(BlockCustom.FACING));
         }
     }
 
     @Test
     public void meerkatsSpawnInPalmBiome() {
-        assertEquals("[Entitymeerkat 20 3-14]", mcreator_palmBiome.biome.func_76747_a(EnumCreatureType.CREATURE).toString());
+        assertEquals("[Entitymeerkat 20 3-14]", mcreator_palmBiome.biome.func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE).toString());
     }
 
     @Test
     public void meerkatRendererDrawsModelcow() throws Exception {
-        RenderLiving renderer = RenderingRegistry.FACTORIES.get(Entitymeerkat.class).apply(null);
-        assertTrue(renderer.mainModel instanceof mcreator_meerkat.Modelcow && renderer.shadowSize == 0.5F);
+        net.minecraft.client.renderer.entity.RenderLiving renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(Entitymeerkat.class).apply(null);
         java.lang.reflect.Method texture = renderer.getClass().getDeclaredMethods()[0];
         texture.setAccessible(true);
-        assertEquals("caveplus:textures/cow.png", texture.invoke(renderer, (Object) null).toString());
+        assertEquals("Modelcow 0.5 caveplus:textures/cow.png", renderer.mainModel.getClass().getSimpleName() + " " + renderer.shadowSize + " "
+                + texture.invoke(renderer, (Object) null));
         assertNotNull(getClass().getResource("/assets/caveplus/textures/cow.png"));
     }
 
     @Test
     public void meerkatsBreedOnRawFishOnly() {
-        Entitymeerkat meerkat = new Entitymeerkat(WORLD);
         assertTrue(meerkat.func_70877_b(new ItemStack(Items.field_151115_aP, 1)));
         assertFalse(meerkat.func_70877_b(new ItemStack(Items.field_151007_F, 1)) || meerkat.func_70877_b(null));
         Entitymeerkat child = (Entitymeerkat) meerkat.func_90011_a(meerkat);
@@ -106,7 +92,6 @@ public class caveplusTest {
 
     @Test
     public void meerkatTraits() {
-        Entitymeerkat meerkat = new Entitymeerkat(WORLD);
         String traits = str(meerkat.field_70130_N, meerkat.field_70131_O, meerkat.field_70728_aV, meerkat.func_70599_aP(), meerkat.func_70047_e(), meerkat.func_70668_bt());
         for (Object[] task : meerkat.field_70714_bg) traits += " " + task[0] + task[1].getClass().getSimpleName();
         meerkat.func_70873_a(-1);

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.block.properties;
 
-import java.util.Collection;
-
 public interface IProperty {
-    Collection<?> func_177700_c();
+    java.util.Collection<?> func_177700_c();
 }

@@ -8,6 +8,5 @@ public class PropertyDirection implements IProperty {
     private final List<EnumFacing> allowed;
 
     public PropertyDirection(EnumFacing... allowed) { this.allowed = Arrays.asList(allowed); }
-
     public List<EnumFacing> func_177700_c() { return allowed; }
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.block.state;
 
-import java.util.HashMap;
 import net.minecraft.block.properties.IProperty;
 
-public class IBlockState extends HashMap<IProperty, Object> {
-    /** Refuses a property that the block doesn't declare. */
+public class IBlockState extends java.util.HashMap<IProperty, Object> {
     public IBlockState func_177226_a(IProperty property, Object value) {
-        if (!containsKey(property)) throw new IllegalArgumentException(property + " " + value);
+        if (!containsKey(property)) throw new IllegalArgumentException();
         IBlockState changed = (IBlockState) clone();
         changed.put(property, value);
         return changed;

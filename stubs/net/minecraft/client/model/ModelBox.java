@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelBox {
-    /** Where its texture ends on the sheet. */
     public final int right, bottom;
 
     public ModelBox(Object part, int texU, int texV, float x, float y, float z, int sizeX, int sizeY, int sizeZ, float delta, boolean mirror) {

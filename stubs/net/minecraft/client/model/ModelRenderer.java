@@ -9,8 +9,6 @@ public class ModelRenderer {
     public boolean drawn;
 
     public ModelRenderer(ModelBase model) { model.boxList.add(this); }
-
     public void func_78793_a(float x, float y, float z) { }
-
     public void func_78785_a(float scale) { drawn = true; }
 }

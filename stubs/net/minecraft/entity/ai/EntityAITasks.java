@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-
-/** Each task with its priority. */
-public class EntityAITasks extends ArrayList<Object[]> {
+public class EntityAITasks extends java.util.ArrayList<Object[]> {
     public void func_75776_a(int priority, Object task) { add(new Object[] {priority, task}); }
 }

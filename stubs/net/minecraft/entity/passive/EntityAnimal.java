@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
-
-public class EntityAnimal extends EntityAgeable {
-    public EntityAnimal(World world) { super(world); }
+public class EntityAnimal extends net.minecraft.entity.EntityAgeable {
+    public EntityAnimal(net.minecraft.world.World world) { super(world); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
-
-public class RegistryNamespaced<K, V> extends HashMap<K, V> {
+public class RegistryNamespaced<K, V> extends java.util.HashMap<K, V> {
     public V func_82594_a(K name) { return get(name); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
@@ -16,7 +13,7 @@ public class Loader {
 
     public static void main(String[] args) throws Exception {
         load(args[0]);
-        for (RegistryEvent.Register<?> registry : GameRegistry.REGISTRIES) System.out.println(registry.type.getSimpleName() + ": " + registry.keySet());
+        System.out.println(java.util.Arrays.asList(GameRegistry.REGISTRIES));
     }
 
     public static void load(String modClassName) throws Exception {
@@ -30,16 +27,16 @@ public class Loader {
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (RegistryEvent.Register<?> registry : GameRegistry.REGISTRIES) {
             MinecraftForge.EVENT_BUS.post(registry);
-            // Sets each @ObjectHolder field in the mod's package to what is registered under its name.
-            for (String file : new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list()) {
+            // Forge's @ObjectHolder injection, in the mod's package.
+            for (String file : new java.io.File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list()) {
                 for (Field field : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields()) {
                     GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-                    Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
+                    Object value = holder == null ? null : registry.get(new net.minecraft.util.ResourceLocation(holder.value()));
                     if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
                 }
             }
         }
-        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
         modBus.post(new FMLInitializationEvent());
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in: holds what its builder was given, in order.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraftforge.registries.IForgeRegistryEntry;
+public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry<EntityEntry> {
+    protected String given = "";
 
-public class EntityEntry extends IForgeRegistryEntry<EntityEntry> {
-    public Class<?> entityClass;
-    public int id;
-    public String name, tracker, egg;
+    public String toString() { return given; }
 }

@@ -1,20 +1,13 @@
-// Stand-in: builds the entry as it goes.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
-
-import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder extends EntityEntry {
     public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
-
-    public EntityEntryBuilder entity(Class<?> entityClass) { this.entityClass = entityClass; return this; }
-
-    public EntityEntryBuilder id(ResourceLocation registryName, int id) { setRegistryName(registryName).id = id; return this; }
-
-    public EntityEntryBuilder name(String name) { this.name = name; return this; }
-
-    public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { tracker = range + "/" + frequency + "/" + velocity; return this; }
-
-    public EntityEntryBuilder egg(int primary, int secondary) { egg = primary + "/" + secondary; return this; }
-
+    private EntityEntryBuilder add(Object value) { given = (given + " " + value).trim(); return this; }
+    public EntityEntryBuilder entity(Class<?> entityClass) { return add(entityClass.getSimpleName()); }
+    public EntityEntryBuilder id(net.minecraft.util.ResourceLocation registryName, int id) { setRegistryName(registryName); return add(id); }
+    public EntityEntryBuilder name(String name) { return add(name); }
+    public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { return add(range + "/" + frequency + "/" + velocity); }
+    public EntityEntryBuilder egg(int primary, int secondary) { return add(primary + "/" + secondary); }
     public EntityEntry build() { return this; }
 }

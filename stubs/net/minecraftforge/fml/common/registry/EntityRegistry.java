@@ -5,6 +5,6 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
     public static void addSpawn(Class<?> entityClass, int weight, int min, int max, Object type, Biome... biomes) {
-        for (Biome biome : biomes) biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+        for (Biome biome : biomes) biome.func_76747_a(type).add(entityClass.getSimpleName() + " " + weight + " " + min + "-" + max);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
     public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }
 }
