@@ -96,15 +96,15 @@ public class mcreator_meerkat extends caveplus.ModElement {
 
         public SoundEvent  func_184639_G() {
             // Reuses the vanilla cat sounds, looked up by resource name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
         }
 
         public SoundEvent  func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
         }
 
         public SoundEvent  func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
         }
 
         protected float func_70599_aP() {

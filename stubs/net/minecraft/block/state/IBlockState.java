@@ -11,5 +11,5 @@ public class IBlockState extends java.util.HashMap<IProperty, Object> {
         return changed;
     }
 
-    public Object func_177229_b(IProperty property) { return get(property); }
+    public <T> T func_177229_b(IProperty<T> property) { return (T) get(property); }
 }
