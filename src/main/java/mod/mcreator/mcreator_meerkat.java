@@ -23,11 +23,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,18 +40,16 @@ public class mcreator_meerkat extends caveplus.ModElement {
         instance.entities.add(() -> {
             // Tracked within 64 blocks, updated every tick, with velocity sent. The id must be
             // unique among this mod's entities.
-            EntityEntry entry = EntityEntryBuilder.create().entity(Entitymeerkat.class).id(new ResourceLocation("caveplus", "meerkat"), ENTITYID)
+            return EntityEntryBuilder.create().entity(Entitymeerkat.class).id(new ResourceLocation("caveplus", "meerkat"), ENTITYID)
                     .name("meerkat").tracker(64, 1, true).egg(-13159, -6724096).build();
-            return entry;
         });
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[] {mcreator_palmBiome.biome};
         // Spawn weight 20, groups of 3 to 14, palm biome only. mcreator_palmBiome.biome is read
         // here at init, so it must already exist by then.
-        EntityRegistry.addSpawn(Entitymeerkat.class, 20, 3, 14, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(Entitymeerkat.class, 20, 3, 14, EnumCreatureType.CREATURE, mcreator_palmBiome.biome);
     }
 
     @Override
@@ -91,7 +87,7 @@ public class mcreator_meerkat extends caveplus.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
+            return Items.field_151007_F;
         }
 
         public SoundEvent  func_184639_G() {
@@ -128,7 +124,7 @@ public class mcreator_meerkat extends caveplus.ModElement {
             if (stack == null) {
                 return false;
             } else {
-                return new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b();
+                return Items.field_151115_aP == stack.func_77973_b();
             }
         }
 
