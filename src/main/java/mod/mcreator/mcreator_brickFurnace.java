@@ -35,7 +35,7 @@ public class mcreator_brickFurnace extends caveplus.ModElement {
         super(instance);
         // Given as a supplier so the block is built when the registry asks for it, not when this
         // element is constructed.
-        instance.blocks.add(() -> new mcreator_brickFurnace.BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // Reads block when the supplier runs, so it must run after the block is registered and
         // injected, or it gets null.
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

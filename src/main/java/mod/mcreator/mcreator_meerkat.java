@@ -107,7 +107,7 @@ public class mcreator_meerkat extends caveplus.ModElement {
             return 1.0F;
         }
 
-        public mcreator_meerkat.Entitymeerkat createChild(EntityAgeable ageable) {
+        public Entitymeerkat createChild(EntityAgeable ageable) {
             return new Entitymeerkat(this.field_70170_p);
         }
         /**
