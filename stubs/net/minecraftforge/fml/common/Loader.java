@@ -25,15 +25,18 @@ public class Loader {
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        // Forge's @ObjectHolder injection, in the mod's package.
+        java.util.List<Field> holders = new java.util.ArrayList<>();
+        for (String file : new java.io.File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list()) {
+            for (Field field : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields()) {
+                if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) holders.add(field);
+            }
+        }
         for (RegistryEvent.Register<?> registry : GameRegistry.REGISTRIES) {
             MinecraftForge.EVENT_BUS.post(registry);
-            // Forge's @ObjectHolder injection, in the mod's package.
-            for (String file : new java.io.File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile().list()) {
-                for (Field field : Class.forName(mod.getPackage().getName() + "." + file.replace(".class", "")).getFields()) {
-                    GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-                    Object value = holder == null ? null : registry.get(new net.minecraft.util.ResourceLocation(holder.value()));
-                    if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-                }
+            for (Field field : holders) {
+                Object value = registry.get(new net.minecraft.util.ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+                if (field.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
             }
         }
         MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
